@@ -1,0 +1,64 @@
+package com.rallaza.hsi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="costCenterListCriteria" type="CostCenterListCriteria"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "costCenterListCriteria"
+})
+@XmlRootElement(name = "getCostCenterList")
+public class GetCostCenterList {
+
+    // Required child of the request root. Leaving it null breaks the schema's required-element
+    // rule.
+    @XmlElement(required = true)
+    protected CostCenterListCriteria costCenterListCriteria;
+
+    /**
+     * Gets the value of the costCenterListCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CostCenterListCriteria }
+     *     
+     */
+    public CostCenterListCriteria getCostCenterListCriteria() {
+        return costCenterListCriteria;
+    }
+
+    /**
+     * Sets the value of the costCenterListCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CostCenterListCriteria }
+     *     
+     */
+    public void setCostCenterListCriteria(CostCenterListCriteria value) {
+        this.costCenterListCriteria = value;
+    }
+
+}

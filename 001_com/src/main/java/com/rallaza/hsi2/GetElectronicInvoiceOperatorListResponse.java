@@ -1,0 +1,64 @@
+package com.rallaza.hsi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="lookupResult" type="LookupResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "lookupResult"
+})
+@XmlRootElement(name = "getElectronicInvoiceOperatorListResponse")
+public class GetElectronicInvoiceOperatorListResponse {
+
+    // Required child of the response root. Unlike the sibling responses it is named lookupResult
+    // rather than result, and the element name must match.
+    @XmlElement(required = true)
+    protected LookupResult lookupResult;
+
+    /**
+     * Gets the value of the lookupResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LookupResult }
+     *     
+     */
+    public LookupResult getLookupResult() {
+        return lookupResult;
+    }
+
+    /**
+     * Sets the value of the lookupResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LookupResult }
+     *     
+     */
+    public void setLookupResult(LookupResult value) {
+        this.lookupResult = value;
+    }
+
+}

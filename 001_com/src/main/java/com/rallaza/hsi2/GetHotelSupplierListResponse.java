@@ -1,0 +1,50 @@
+package com.rallaza.hsi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "getHotelSupplierListResponse")
+public class GetHotelSupplierListResponse {
+
+    // Same lookup result type as other list replies. The schema marks it required, but nothing
+    // here rejects null. JAXB binds this field directly, and its name serves as the element name.
+    @XmlElement(required = true)
+    protected LookupResult result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LookupResult }
+     *     
+     */
+    public LookupResult getResult() {
+        // May be null when the element was absent.
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LookupResult }
+     *     
+     */
+    public void setResult(LookupResult value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.rallaza.hsi2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="{http://www.rallaza.com/hsi2}DetailedHotelSearchResult"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "hotelSearchWithDetailsResponse")
+public class HotelSearchWithDetailsResponse {
+
+    // Required; holds the detailed variant of the search result rather than HotelSearchResult.
+    @XmlElement(required = true)
+    protected DetailedHotelSearchResult result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DetailedHotelSearchResult }
+     *     
+     */
+    public DetailedHotelSearchResult getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DetailedHotelSearchResult }
+     *     
+     */
+    public void setResult(DetailedHotelSearchResult value) {
+        this.result = value;
+    }
+
+}
