@@ -1,0 +1,17 @@
+// Stand-in for the platform's data model library, which is not available here: a plain JAXB bean
+// with only the members that this project calls.
+package com.dortanex.transit._2008a;
+
+import com.dortanex.transit._2008a.location.ProximityToLocator;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Locator")
+@XmlSeeAlso({ProximityToLocator.class})
+public abstract class Locator {
+
+}

@@ -1,0 +1,23 @@
+// Stand-in for the platform's data model library, which is not available here: a plain JAXB bean
+// with only the members that this project calls.
+package com.dortanex.transit._2008a.booking;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecialInstruction")
+public class SpecialInstruction {
+
+    protected String text;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String value) {
+        this.text = value;
+    }
+
+}

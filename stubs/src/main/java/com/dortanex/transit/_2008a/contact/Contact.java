@@ -1,0 +1,25 @@
+// Stand-in for the platform's data model library, which is not available here: a plain JAXB bean
+// with only the members that this project calls.
+package com.dortanex.transit._2008a.contact;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Contact")
+@XmlSeeAlso({EMail.class, Telephone.class})
+public abstract class Contact {
+
+    protected String purpose;
+
+    public String getPurpose() {
+        return purpose;
+    }
+
+    public void setPurpose(String value) {
+        this.purpose = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+// Stand-in for the platform's data model library, which is not available here: a plain JAXB bean
+// with only the members that this project calls.
+package com.dortanex.transit._2008a.suppliers;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CredentialInfo")
+public class CredentialInfo {
+
+    @XmlAnyElement
+    protected Object credential;
+
+    public Object getCredential() {
+        return credential;
+    }
+
+    public void setCredential(Object value) {
+        this.credential = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+// Stand-in for the platform's data model library, which is not available here: a plain JAXB bean
+// with only the members that this project calls.
+package com.dortanex.transit._2008a.suppliers;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SupplierException")
+public class SupplierException {
+
+    protected String supplier;
+    protected String details;
+
+    public String getSupplier() {
+        return supplier;
+    }
+
+    public void setSupplier(String value) {
+        this.supplier = value;
+    }
+
+    public String getDetails() {
+        return details;
+    }
+
+    public void setDetails(String value) {
+        this.details = value;
+    }
+
+}

@@ -1,0 +1,24 @@
+// Stand-in for the platform's data model library, which is not available here: a plain JAXB bean
+// with only the members that this project calls.
+package com.dortanex.transit._2008a.suppliers.accommodation.manager.service;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RetrieveHotelBySupplierAndRegionResponse")
+public class RetrieveHotelBySupplierAndRegionResponse {
+
+    protected List<SupplierAccommodationIdentifier> supplierAccomodationIdentifier;
+
+    public List<SupplierAccommodationIdentifier> getSupplierAccomodationIdentifier() {
+        if (supplierAccomodationIdentifier == null) {
+            supplierAccomodationIdentifier = new ArrayList<SupplierAccommodationIdentifier>();
+        }
+        return supplierAccomodationIdentifier;
+    }
+
+}
