@@ -15,7 +15,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
 import javax.xml.ws.soap.SOAPFaultException;
 
 /**
@@ -60,7 +62,7 @@ public class ProcessCancellationInstructionTask implements
 						CancelReservationInfo.class).createMarshaller();
 				marshaller.setProperty("jaxb.formatted.output", true);
 				final StringWriter sw = new StringWriter();
-				marshaller.marshal(cancelReservationInfo, sw);
+				marshaller.marshal(new JAXBElement<CancelReservationInfo>(new QName("http://www.rallaza.com/hsi2", "cancelReservationInfo"), CancelReservationInfo.class, cancelReservationInfo), sw);
 				logger.log(Level.FINER, sw.toString());
 
 			}

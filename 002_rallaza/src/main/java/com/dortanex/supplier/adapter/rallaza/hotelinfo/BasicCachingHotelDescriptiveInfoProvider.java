@@ -1,17 +1,22 @@
 package com.dortanex.supplier.adapter.rallaza.hotelinfo;
 
 import com.rallaza.RallaZaJAXBContext;
+import com.rallaza.hsi2.DetailedHotelAvailability;
 import com.rallaza.hsi2.DetailedHotelSearchResult;
 import com.rallaza.hsi2.HotelSearchCriteria;
 import com.rallaza.hsi2.RallazaServiceInterfacePort;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
@@ -42,6 +47,12 @@ public class BasicCachingHotelDescriptiveInfoProvider implements HotelDescriptiv
     private Timer timer;
 
     private Timer timerOnceOff;
+
+    /**
+     * The loaded hotels by RallaZa property id; replaced whole on each load, so readers never see a
+     * half-filled cache.
+     */
+    private volatile Map<String, DetailedHotelAvailability> cache = new HashMap<String, DetailedHotelAvailability>();
 
     /**
      * Starts two daemon timers, so neither keeps the JVM alive; call shutdown to stop them.
@@ -246,28 +257,43 @@ public class BasicCachingHotelDescriptiveInfoProvider implements HotelDescriptiv
         }
 
         try {
-            RallaZaJAXBContext.getContext().createMarshaller().marshal(hotelInfo, new StreamResult(cacheFile));
+            RallaZaJAXBContext.getContext().createMarshaller().marshal(new JAXBElement<DetailedHotelSearchResult>(new QName("http://www.rallaza.com/hsi2", "result"), DetailedHotelSearchResult.class, hotelInfo), new StreamResult(cacheFile));
         } catch (Exception e) {
             logger.severe("There is problem with the file " + cacheFilePath);
         }
 
     }
 
+    /**
+     * A null result, when nothing could be loaded, leaves the cache as it is.
+     */
     private void populateCache(DetailedHotelSearchResult hotelInfo) {
+        if (hotelInfo == null) {
+            return;
+        }
+        Map<String, DetailedHotelAvailability> hotels = new HashMap<String, DetailedHotelAvailability>();
+        if (hotelInfo.getHotel() != null) {
+            for (DetailedHotelAvailability hotel : hotelInfo.getHotel().getDetailedHotelAvailability()) {
+                hotels.put(String.valueOf(hotel.getPropertyId()), hotel);
+            }
+        }
+        cache = hotels;
     }
 
     /**
-     * The supplier result is not stored or written to disk here.
+     * The supplier result is stored in the cache and written to disk.
      */
     private void updateCache() throws Exception {
         logger.fine("Updating hotel descriptive info cache from supplier ...");
 
         HotelSearchCriteria request = new HotelSearchCriteria() {};
-        rallaZa.hotelSearchWithDetails(request);
+        DetailedHotelSearchResult hotelInfo = rallaZa.hotelSearchWithDetails(request);
+        populateCache(hotelInfo);
+        writeCacheToDisk(hotelInfo);
     }
 
     protected int getCachedHotelCount() {
-        return 0;
+        return cache.size();
     }
 
     protected boolean cacheContainsGuestRoom(String hotelCode, String roomCode) {
@@ -304,7 +330,7 @@ public class BasicCachingHotelDescriptiveInfoProvider implements HotelDescriptiv
 
     @Override
     public boolean isEstablishmentListed(String rallaZaId) {
-        return false;
+        return cache.containsKey(rallaZaId);
     }
 
 }

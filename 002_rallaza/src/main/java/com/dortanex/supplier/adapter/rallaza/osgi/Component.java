@@ -5,6 +5,9 @@ import com.rallaza.hsi2.RallazaServiceInterfacePort;
 import com.dortanex.integration.supplier.utilities.osgi.configuration.ConfigKey;
 import com.dortanex.integration.supplier.utilities.osgi.configuration.ConfigurationUtility;
 import com.dortanex.supplier.adapter.rallaza.RallaZaAdapterImpl;
+import com.dortanex.supplier.adapter.rallaza.hotelinfo.BasicCachingHotelDescriptiveInfoProvider;
+import com.dortanex.supplier.adapter.rallaza.hotelinfo.BasicCachingHotelDescriptiveInfoProviderConstants;
+import com.dortanex.supplier.adapter.rallaza.hotelinfo.HotelDescriptiveInfoProvider;
 import com.dortanex.transit._2008a.bookingcredentialmanagersoap.BookingCredentialManager;
 import com.dortanex.transit._2008a.persistencesoap.Persistence;
 import com.dortanex.transit._2008a.suppliers.accommodation.manager.servicesoap.AccommodationManager;
@@ -66,11 +69,22 @@ public class Component extends RallaZaAdapterImpl {
         // The proxy is only passed on once fully set up, so the adapter never sees one without
         // handlers or credentials.
         super.setRallaZa(proxy);
+
+        // The hotel descriptions are cached from the new proxy; the provider of the proxy it
+        // replaces is shut down.
+        HotelDescriptiveInfoProvider replaced = getHotelDescriptiveInfoProvider();
+        setHotelDescriptiveInfoProvider(new BasicCachingHotelDescriptiveInfoProvider(proxy, BasicCachingHotelDescriptiveInfoProviderConstants.REFRESH_PERIOD));
+        if (replaced != null) {
+            replaced.shutdown();
+        }
     }
 
     public void deactivate() {
         // Stops the configuration tasks and their retries when the component is deactivated.
         configUtil.stop();
+        if (getHotelDescriptiveInfoProvider() != null) {
+            getHotelDescriptiveInfoProvider().shutdown();
+        }
     }
 
     public void modified(Map<String, Object> configuration) {

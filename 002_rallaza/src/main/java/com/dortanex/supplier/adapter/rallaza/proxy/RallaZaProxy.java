@@ -80,6 +80,7 @@ import javax.jws.WebParam;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
 import javax.xml.ws.handler.LogicalHandler;
 
 /**
@@ -189,7 +190,8 @@ public class RallaZaProxy implements RallazaServiceInterfacePort
 	}
 	
 	/**
-	 * Unlike the search call, the booking info is marshalled directly with no wrapper element.
+	 * Unlike the search call, the booking info is marshalled as an element named after its parameter,
+	 * with no wrapper element.
 	 */
 	@Override
 	public BookingResult bookReservation(@WebParam(name = "bookReservationInfo", targetNamespace = "http://www.rallaza.com/hsi2") BookReservationInfo criteria)
@@ -201,7 +203,7 @@ public class RallaZaProxy implements RallazaServiceInterfacePort
 			OutputStream toSupplier = new HandlerChainOutputStream(connection.getOutputStream(), rallaZaChain);
 			
 			// The request and response handling follow the same steps as hotelSearchWithDetails.
-			jaxbContext.createMarshaller().marshal(criteria, toSupplier);
+			jaxbContext.createMarshaller().marshal(new JAXBElement<BookReservationInfo>(new QName("http://www.rallaza.com/hsi2", "bookReservationInfo"), BookReservationInfo.class, criteria), toSupplier);
 			toSupplier.close();
 
 			LOGGER.log(Level.FINE, "Content encoding: " + connection.getContentEncoding());
@@ -233,7 +235,7 @@ public class RallaZaProxy implements RallazaServiceInterfacePort
 			connection.setRequestProperty("Accept-Encoding", "gzip");
 			OutputStream toSupplier = new HandlerChainOutputStream(connection.getOutputStream(), rallaZaChain);
 			
-			jaxbContext.createMarshaller().marshal(criteria, toSupplier);
+			jaxbContext.createMarshaller().marshal(new JAXBElement<CancelReservationInfo>(new QName("http://www.rallaza.com/hsi2", "cancelReservationInfo"), CancelReservationInfo.class, criteria), toSupplier);
 			toSupplier.close();
 
 			LOGGER.log(Level.FINE, "Content encoding: " + connection.getContentEncoding());

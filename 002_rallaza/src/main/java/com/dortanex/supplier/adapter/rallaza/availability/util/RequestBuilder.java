@@ -167,7 +167,7 @@ public class RequestBuilder {
                 }
             }
         }
-        JAXBElement<ArrayOfInt> childrenAges = new JAXBElement<ArrayOfInt>(new QName(""), ArrayOfInt.class, childrenAgesArray);
+        JAXBElement<ArrayOfInt> childrenAges = new JAXBElement<ArrayOfInt>(new QName("childAgeList"), ArrayOfInt.class, childrenAgesArray);
         return childrenAges;
     }
 
