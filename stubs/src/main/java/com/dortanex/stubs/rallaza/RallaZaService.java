@@ -281,27 +281,32 @@ public class RallaZaService extends UnsupportedOperations {
         }
     }
 
+    /** A fault of the supplier's request validation, whose fault string names the validator as the supplier's does. */
+    static SOAPFaultException invalid(String message) {
+        return fault("Error in com.rallaza.sisu.hsi2.RallazaServiceInterface2Validator." + message);
+    }
+
     private static <T> T required(T value, String name) {
         if (value == null) {
-            throw fault(name + " is required");
+            throw invalid(name + " is required");
         }
         return value;
     }
 
     private static LocalDate date(String value, String name) {
         if (value == null || value.isBlank()) {
-            throw fault(name + " is required");
+            throw invalid(name + " is required");
         }
         try {
             return LocalDate.parse(value.trim());
         } catch (DateTimeParseException e) {
-            throw fault(name + " '" + value + "' is not a date of the form yyyy-MM-dd");
+            throw invalid(name + " '" + value + "' is not a date of the form yyyy-MM-dd");
         }
     }
 
     private static LocalDate after(LocalDate in, LocalDate out) {
         if (!out.isAfter(in)) {
-            throw fault("The stay must end after it starts, not from " + in + " to " + out);
+            throw invalid("The stay must end after it starts, not from " + in + " to " + out);
         }
         return out;
     }
@@ -309,7 +314,7 @@ public class RallaZaService extends UnsupportedOperations {
     private static int roomsWanted(JAXBElement<Integer> numberOfRooms) {
         int rooms = numberOfRooms == null || numberOfRooms.getValue() == null ? 1 : numberOfRooms.getValue();
         if (rooms < 1) {
-            throw fault("Number of rooms must be at least 1, not " + rooms);
+            throw invalid("Number of rooms must be at least 1, not " + rooms);
         }
         return rooms;
     }
