@@ -63,7 +63,7 @@ public final class RallaZaServer {
         handlers.add(new QualifyingHandler());
         endpoint.getBinding().setHandlerChain(handlers);
         endpoint.publish(server.createContext(path));
-        server.createContext(path.endsWith("/") ? path + "xml" : path + "/xml", this::answerXml);
+        server.createContext(xml(path), this::answerXml);
         server.start();
         // The actual port, in case the address asked for port 0.
         this.address = uri.getScheme() + "://" + uri.getHost() + ":" + server.getAddress().getPort() + path;
@@ -81,7 +81,12 @@ public final class RallaZaServer {
 
     /** The plain XML over HTTP address. */
     public String getXmlAddress() {
-        return address.endsWith("/") ? address + "xml" : address + "/xml";
+        return xml(address);
+    }
+
+    /** The plain XML path or address beside a SOAP one. */
+    private static String xml(String soap) {
+        return soap.endsWith("/") ? soap + "xml" : soap + "/xml";
     }
 
     public void stop() {
