@@ -43,7 +43,8 @@ public class RallaZaExample {
         component.setCredentialsManager(new CredentialsManagerStandIn(), Map.of());
         component.setBookingCredentialManager(new BookingCredentialManagerStandIn(), Map.of());
         component.setAccommodationManager(new AccommodationManagerStandIn(), Map.of());
-        component.activate(null, Map.<String, Object>of("supplier.service.wsdl", args[0]));
+        component.activate(null, Map.<String, Object>of("supplier.service.wsdl", args[0],
+                "supplier.service.username", "example_user", "supplier.service.password", "YOUR_PASSWORD"));
 
         JAXBContext context = TransITJAXBContext.getContext();
         Marshaller marshaller = context.createMarshaller();

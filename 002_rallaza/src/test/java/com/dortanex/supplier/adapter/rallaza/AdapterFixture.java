@@ -66,6 +66,8 @@ public class AdapterFixture implements AutoCloseable {
     public static Map<String, Object> configuration(String address) {
         Map<String, Object> configuration = new HashMap<String, Object>();
         configuration.put("supplier.service.wsdl", address + "?wsdl");
+        configuration.put("supplier.service.username", "acme");
+        configuration.put("supplier.service.password", "acme-secret");
         return configuration;
     }
 

@@ -74,8 +74,8 @@ public class ProcessAvailabilityTask implements Callable<QuoteResponse> {
                 oneStepSearchResult = rallaZa.oneStepSearch(criteria);
             } catch (SOAPFaultException ex) {
                 // Strips the validator class prefix from the fault text so the caller sees only
-                // the validation message itself.
-                String errorMessage = ex.getMessage().replace("Error in com.rallaza.sisu.hsi2.RallazaServiceInterface2Validator.", "");
+                // the validation message itself; a fault without a message is named instead.
+                String errorMessage = ex.getMessage() == null ? ex.toString() : ex.getMessage().replace("Error in com.rallaza.sisu.hsi2.RallazaServiceInterface2Validator.", "");
                 throw new RuntimeException(errorMessage);
             }
             quoteResponse = ResponseBuilder.createQuoteResponseFromRallaZaResponse(serviceAvailabilityGroup, oneStepSearchResult, credentialInfo, rallaZaHotelCodes);            
@@ -88,9 +88,8 @@ public class ProcessAvailabilityTask implements Callable<QuoteResponse> {
             } else if (e instanceof RegionDoesNotExist) {
                 supplierException.setDetails("This region does not exist");
             } else {
-                // getMessage() may be null for some exceptions, in which case this line throws a
-                // NullPointerException out of call().
-                String errorMessage = e.getMessage().replace("Error in com.rallaza.sisu.hsi2.RallazaServiceInterface2Validator.", "");
+                // getMessage() may be null for some exceptions; the exception is then named instead.
+                String errorMessage = e.getMessage() == null ? e.toString() : e.getMessage().replace("Error in com.rallaza.sisu.hsi2.RallazaServiceInterface2Validator.", "");
                 supplierException.setDetails(errorMessage);
             }
             quoteResponse.getSupplierException().add(supplierException);

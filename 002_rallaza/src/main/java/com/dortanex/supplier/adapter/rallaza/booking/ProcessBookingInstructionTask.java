@@ -80,8 +80,8 @@ public class ProcessBookingInstructionTask implements Callable<BookingResult> {
 				return ResponseBuilder.buildBookingConfirmation(bookingInstruction, quote, supplierBookingResult);
 			} catch (SOAPFaultException ex) {
 				// Strips the validator class prefix so the description carries only the supplier's
-				// message; getMessage may be null on a fault without a reason string.
-				String errorMessage = ex.getMessage().replace("Error in com.rallaza.sisu.hsi2.RallazaServiceInterface2Validator.", "");
+				// message; a fault without a reason string is named instead.
+				String errorMessage = ex.getMessage() == null ? ex.toString() : ex.getMessage().replace("Error in com.rallaza.sisu.hsi2.RallazaServiceInterface2Validator.", "");
 				throw new RuntimeException(errorMessage);
 			}
 		} catch (Exception e) {

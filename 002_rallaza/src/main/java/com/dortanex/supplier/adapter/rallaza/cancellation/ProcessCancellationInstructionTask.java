@@ -38,9 +38,10 @@ public class ProcessCancellationInstructionTask implements
 		this.cancellationInstruction = cancellationInstruction;
 		this.rallaZa = rallaZa;
 		// The confirmation URI, not the supplier reference, is what is sent as the booking id in
-		// the cancel request.
-		this.bookingId = bookingConfirmation.getUri();
-		this.supplierReference = bookingConfirmation.getSupplierReference();
+		// the cancel request. A booking that persistence could not find has no confirmation, and
+		// call() reports it as missing.
+		this.bookingId = bookingConfirmation == null ? null : bookingConfirmation.getUri();
+		this.supplierReference = bookingConfirmation == null ? null : bookingConfirmation.getSupplierReference();
 	}
 
 	@Override
@@ -49,6 +50,9 @@ public class ProcessCancellationInstructionTask implements
 		try {
 
 			logger.log(Level.FINER, "Making cancellation");
+			if (bookingId == null) {
+				throw new RuntimeException("Missing booking confirmation: " + cancellationInstruction.getBooking());
+			}
 			
 			//Step1: Building the Request content
 			RequestBuilder requestBuilder = new RequestBuilder();
@@ -76,9 +80,8 @@ public class ProcessCancellationInstructionTask implements
 	        	response = rallaZa.cancelReservation(cancelReservationInfo);  
 	        }catch(SOAPFaultException ex){
 	        	// Removes the supplier's internal class prefix from the fault text so the message
-	        	// is fit to show. A fault with no message throws NullPointerException here, which
-	        	// the outer catch then reports.
-	        	String errorMessage = ex.getMessage().replace("Error in com.rallaza.sisu.hsi2.RallazaServiceInterface2Object.", "");
+	        	// is fit to show. A fault with no message is named instead.
+	        	String errorMessage = ex.getMessage() == null ? ex.toString() : ex.getMessage().replace("Error in com.rallaza.sisu.hsi2.RallazaServiceInterface2Object.", "");
 	        	throw new RuntimeException(errorMessage);
 		    }
 						

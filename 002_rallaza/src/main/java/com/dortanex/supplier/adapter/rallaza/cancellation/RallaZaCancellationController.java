@@ -43,8 +43,8 @@ public class RallaZaCancellationController {
 			logger.log(Level.FINER, "Setting up parralel cancellation tasks");
 			final List<ProcessCancellationInstructionTask> tasks = new ArrayList<ProcessCancellationInstructionTask>();
 			for ( final CancellationInstruction cancellationInstruction : cancellationInstructions ) {
-				// A booking that was not found is absent from the map, so null reaches the task
-				// constructor, which then fails with a NullPointerException.
+				// A booking that was not found is absent from the map; its task gets null and answers
+				// with a CancellationException.
 				final BookingConfirmation bookingConfirmation = bookingConfirmations.get(cancellationInstruction.getBooking());
 				tasks.add( new ProcessCancellationInstructionTask(cancellationInstruction, request.getRallaZa(), bookingConfirmation) );
 			}

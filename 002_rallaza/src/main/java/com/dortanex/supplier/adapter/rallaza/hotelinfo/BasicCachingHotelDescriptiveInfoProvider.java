@@ -176,6 +176,7 @@ public class BasicCachingHotelDescriptiveInfoProvider implements HotelDescriptiv
                                 // @formatter:on
                 } catch (Exception ex) {
                     logger.log(Level.SEVERE, "There is problem with the file " + failsafeCacheFileResource, ex);
+                    throw ex;
                 }
 
             }
@@ -186,7 +187,7 @@ public class BasicCachingHotelDescriptiveInfoProvider implements HotelDescriptiv
 
     /**
      * Order of sources: the custom resource if set (errors propagate), otherwise the cache file,
-     * then the bundled failsafe resource. If both fail, populateCache still runs with null.
+     * then the bundled failsafe resource. If both fail, the failsafe error propagates.
      */
     private void populateCacheFromDisk() throws Exception {
         DetailedHotelSearchResult hotelInfo = null;
@@ -231,6 +232,7 @@ public class BasicCachingHotelDescriptiveInfoProvider implements HotelDescriptiv
                                 // @formatter:on
                 } catch (Exception ex) {
                     logger.log(Level.SEVERE, "There is problem with the file " + failsafeCacheFileResource, ex);
+                    throw ex;
                 }
             }
         }

@@ -41,10 +41,12 @@ public class Component extends RallaZaAdapterImpl {
     }
 
     /**
-     * Builds the supplier SOAP proxy from the configured WSDL URL and hands it to the adapter. A
-     * malformed URL throws, which leaves the retry to the configuration utility.
+     * Builds the supplier SOAP proxy from the configured WSDL URL and Basic-auth credentials and
+     * hands it to the adapter. A malformed URL throws, which leaves the retry to the configuration
+     * utility.
      */
-    public void setupEndpoint(@ConfigKey("supplier.service.wsdl") String wsdlUrl) throws Exception {
+    public void setupEndpoint(@ConfigKey("supplier.service.wsdl") String wsdlUrl, @ConfigKey("supplier.service.username") String username,
+            @ConfigKey("supplier.service.password") String password) throws Exception {
 
         URL wsdlLocation = new URL(wsdlUrl);
         // The namespace and local name must match the service name declared in the WSDL, or
@@ -63,8 +65,8 @@ public class Component extends RallaZaAdapterImpl {
         binding.setHandlerChain(handlers);
         
         // Credentials are sent with each call as HTTP Basic authentication.
-        rc.put(BindingProvider.USERNAME_PROPERTY, "example_user");
-        rc.put(BindingProvider.PASSWORD_PROPERTY, "YOUR_PASSWORD");
+        rc.put(BindingProvider.USERNAME_PROPERTY, username);
+        rc.put(BindingProvider.PASSWORD_PROPERTY, password);
 
         // The proxy is only passed on once fully set up, so the adapter never sees one without
         // handlers or credentials.

@@ -65,7 +65,6 @@ import com.dortanex.xml.ws.confabulation.chains.HandlerChainOutputStream;
 import com.dortanex.xml.ws.confabulation.handlers.logging.LogMessage;
 
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.StringWriter;
 import java.net.HttpURLConnection;
@@ -149,8 +148,9 @@ public class RallaZaProxy implements RallazaServiceInterfacePort
 			LOGGER.log(Level.FINE, "Content encoding: " + connection.getContentEncoding());
 			// Decompresses only when the server declares gzip encoding; any other or absent
 			// encoding is read as plain XML. Both directions pass through the same handler chain.
+			// The parser reads bytes, so it decodes the text in the encoding the XML declares.
 			InputStream fromSupplier = new HandlerChainInputStream("gzip".equals(connection.getContentEncoding()) ? new GZIPInputStream(connection.getInputStream()) : connection.getInputStream(), rallaZaChain);
-			Object response = jaxbContext.createUnmarshaller().unmarshal(new InputStreamReader(fromSupplier));
+			Object response = jaxbContext.createUnmarshaller().unmarshal(fromSupplier);
 			fromSupplier.close();
 			
 			// The unmarshaller may return either a JAXBElement wrapper or the bound object itself,
@@ -208,7 +208,7 @@ public class RallaZaProxy implements RallazaServiceInterfacePort
 
 			LOGGER.log(Level.FINE, "Content encoding: " + connection.getContentEncoding());
 			InputStream fromSupplier = new HandlerChainInputStream("gzip".equals(connection.getContentEncoding()) ? new GZIPInputStream(connection.getInputStream()) : connection.getInputStream(), rallaZaChain);
-			Object response = jaxbContext.createUnmarshaller().unmarshal(new InputStreamReader(fromSupplier));
+			Object response = jaxbContext.createUnmarshaller().unmarshal(fromSupplier);
 			fromSupplier.close();
 			
 			return (BookingResult) (response instanceof JAXBElement ? ((JAXBElement) response).getValue() : response);
@@ -240,7 +240,7 @@ public class RallaZaProxy implements RallazaServiceInterfacePort
 
 			LOGGER.log(Level.FINE, "Content encoding: " + connection.getContentEncoding());
 			InputStream fromSupplier = new HandlerChainInputStream("gzip".equals(connection.getContentEncoding()) ? new GZIPInputStream(connection.getInputStream()) : connection.getInputStream(), rallaZaChain);
-			Object response = jaxbContext.createUnmarshaller().unmarshal(new InputStreamReader(fromSupplier));
+			Object response = jaxbContext.createUnmarshaller().unmarshal(fromSupplier);
 			fromSupplier.close();
 			
 			return (CancellationResult) (response instanceof JAXBElement ? ((JAXBElement) response).getValue() : response);

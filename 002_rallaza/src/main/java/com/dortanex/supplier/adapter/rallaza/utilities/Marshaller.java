@@ -26,8 +26,7 @@ public class Marshaller {
 
 			return xmlWriter.toString();
 		} catch (JAXBException e) {
-			// Only the class is logged, not the exception, so the cause is lost.
-			logger.log(Level.SEVERE, "Error marshalling " + obj.getClass());
+			logger.log(Level.SEVERE, "Error marshalling " + obj.getClass(), e);
 		}
 
 		return null;

@@ -23,13 +23,17 @@ import com.dortanex.transit._2008a.entities.Person;
 import com.dortanex.transit._2008a.payment.RateType;
 import com.dortanex.transit._2008a.suppliers.SupplierQuoteRequest;
 import com.dortanex.transit._2008a.supplierssoap.InsufficientInformation;
+import com.rallaza.hsi2.RallazaServiceInterfacePort;
 
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import javax.xml.ws.WebServiceException;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -116,6 +120,20 @@ class QuoteTest {
 
         String unknownRegion = details(stay(null, "http://www.example.com/regions/atlantis", 30, 1, adult("Aino", "Virtanen", null)));
         assertTrue(unknownRegion.contains("atlantis"), unknownRegion);
+    }
+
+    @Test
+    void aFailureWithoutAMessageIsNamed() throws Exception {
+        RallazaServiceInterfacePort rallaZa = adapter.component.getRallaZa();
+        adapter.component.setRallaZa((RallazaServiceInterfacePort) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { RallazaServiceInterfacePort.class }, (proxy, method, args) -> {
+                    throw new WebServiceException();
+                }));
+        try {
+            assertEquals("javax.xml.ws.WebServiceException", details(stay(HOTEL_ESPLANADI, null, 30, 1, adult("Aino", "Virtanen", null))));
+        } finally {
+            adapter.component.setRallaZa(rallaZa);
+        }
     }
 
     private static String details(Accomodation stay) throws Exception {

@@ -7,10 +7,13 @@ import static com.dortanex.supplier.adapter.rallaza.AdapterFixture.instruction;
 import static com.dortanex.supplier.adapter.rallaza.AdapterFixture.stay;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dortanex.supplier.adapter.rallaza.AdapterFixture;
+import com.dortanex.supplier.adapter.rallaza.booking.util.BookReservationRequestBuilder;
+import com.dortanex.supplier.adapter.rallaza.booking.util.PrepareBookingRequestBuilder;
 import com.dortanex.supplier.adapter.rallaza.booking.util.ResponseBuilder;
 import com.dortanex.transit._2008a.Service;
 import com.dortanex.transit._2008a.accommodation.Accomodation;
@@ -21,7 +24,18 @@ import com.dortanex.transit._2008a.booking.BookingException;
 import com.dortanex.transit._2008a.booking.BookingInstruction;
 import com.dortanex.transit._2008a.booking.BookingResult;
 import com.dortanex.transit._2008a.booking.SettlementStatus;
+import com.dortanex.transit._2008a.contact.Telephone;
+import com.dortanex.transit._2008a.entities.Person;
+import com.dortanex.transit._2008a.payment.RateSource;
 import com.dortanex.transit._2008a.time.BoundedTimeFrame;
+import com.rallaza.hsi2.ArrayOfPaymentType;
+import com.rallaza.hsi2.ArrayOfPrepareBookingDetails;
+import com.rallaza.hsi2.BookingInfo;
+import com.rallaza.hsi2.ObjectFactory;
+import com.rallaza.hsi2.PaymentType;
+import com.rallaza.hsi2.PrepareBookingDetails;
+import com.rallaza.hsi2.PrepareBookingInfo;
+import com.rallaza.hsi2.PrepareBookingResult;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -103,6 +117,37 @@ class BookTest {
 
         RuntimeException missing = assertThrows(RuntimeException.class, () -> adapter.book(instruction));
         assertTrue(missing.getMessage().startsWith("One or more quotes have gone missing"), missing.getMessage());
+    }
+
+    @Test
+    void reservationRequestLeavesOutWhatIsMissing() throws Exception {
+        Quote quote = new Quote();
+        quote.setRateSource(new RateSource());
+        quote.getRateSource().setRateCode("1001-DBL-BB");
+        Person guest = adult("Aino", "Virtanen", "aino@example.com");
+        Telephone mobile = (Telephone) guest.getContact().get(1);
+        mobile.setAreaCode(null);
+        BookingInstruction instruction = instruction(quote, stay(HOTEL_ESPLANADI, null, 30, 1), guest);
+        PrepareBookingInfo prepareBookingInfo = new PrepareBookingRequestBuilder().createPrepareBooking(instruction, quote);
+        PaymentType invoice = new PaymentType();
+        invoice.setPaymentType(2);
+        PrepareBookingDetails lock = new PrepareBookingDetails();
+        lock.setLockId("lock-1");
+        lock.setAcceptedGuaranteeTypes(new ObjectFactory().createPrepareBookingDetailsAcceptedGuaranteeTypes(null));
+        lock.setAcceptedPaymentTypeList(new ArrayOfPaymentType());
+        lock.getAcceptedPaymentTypeList().getPaymentType().add(invoice);
+        PrepareBookingResult locked = new PrepareBookingResult();
+        locked.setPrepareBookingDetailsList(new ArrayOfPrepareBookingDetails());
+        locked.getPrepareBookingDetailsList().getPrepareBookingDetails().add(lock);
+
+        BookingInfo booking = new BookReservationRequestBuilder().createBookReservation(instruction, locked, prepareBookingInfo).getBookingInfoList().getBookingInfo().get(0);
+        assertEquals(2, booking.getPaymentInfo().getValue().getPaymentType().getValue());
+        assertEquals("1234567", booking.getTravellerList().getPerson().get(0).getSms().getValue());
+
+        mobile.setAreaCode("+35840");
+        mobile.setLocalNumber(null);
+        booking = new BookReservationRequestBuilder().createBookReservation(instruction, locked, prepareBookingInfo).getBookingInfoList().getBookingInfo().get(0);
+        assertNull(booking.getTravellerList().getPerson().get(0).getSms());
     }
 
     @Test

@@ -59,6 +59,12 @@ class CancelTest {
         assertTrue(again.contains("is already cancelled"), again);
     }
 
+    @Test
+    void anUnknownBookingIsReportedMissing() {
+        String missing = assertInstanceOf(CancellationException.class, cancel("http://www.rallaza.com/booking/confirmation/999")).getDescription();
+        assertTrue(missing.contains("Missing booking confirmation: http://www.rallaza.com/booking/confirmation/999"), missing);
+    }
+
     private static CancellationResult cancel(String booking) {
         CancellationInstruction instruction = new CancellationInstruction();
         instruction.setBooking(booking);

@@ -1,5 +1,6 @@
 package com.dortanex.supplier.adapter.rallaza.osgi;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -12,6 +13,8 @@ import com.rallaza.hsi2.RallazaServiceInterfacePort;
 
 import java.net.ServerSocket;
 
+import javax.xml.ws.BindingProvider;
+
 import org.junit.jupiter.api.Test;
 
 class ComponentTest {
@@ -23,6 +26,8 @@ class ComponentTest {
             HotelDescriptiveInfoProvider firstProvider = adapter.component.getHotelDescriptiveInfoProvider();
             assertNotNull(first);
             assertNotNull(firstProvider);
+            assertEquals("acme", ((BindingProvider) first).getRequestContext().get(BindingProvider.USERNAME_PROPERTY));
+            assertEquals("acme-secret", ((BindingProvider) first).getRequestContext().get(BindingProvider.PASSWORD_PROPERTY));
             awaitTrue(() -> firstProvider.isEstablishmentListed("1001"));
 
             RallaZaServer other = RallaZaServer.start("http://127.0.0.1:0/rallaza");

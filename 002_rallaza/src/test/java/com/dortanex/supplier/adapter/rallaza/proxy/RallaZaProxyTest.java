@@ -14,13 +14,27 @@ import com.dortanex.supplier.adapter.rallaza.cancellation.util.RequestBuilder;
 import com.dortanex.transit._2008a.availability.Quote;
 import com.dortanex.transit._2008a.booking.BookingInstruction;
 import com.dortanex.transit._2008a.payment.RateSource;
+import com.rallaza.RallaZaJAXBContext;
+import com.rallaza.hsi2.ArrayOfDetailedHotelAvailability;
 import com.rallaza.hsi2.Booking;
 import com.rallaza.hsi2.CancellationResult;
+import com.rallaza.hsi2.DetailedHotelAvailability;
+import com.rallaza.hsi2.DetailedHotelSearchResult;
 import com.rallaza.hsi2.HotelSearchCriteria;
 import com.rallaza.hsi2.PrepareBookingInfo;
 import com.rallaza.hsi2.PrepareBookingResult;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.net.URL;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
 
@@ -48,6 +62,38 @@ class RallaZaProxyTest {
                     new RequestBuilder().createCancelRequest("http://www.rallaza.com/booking/confirmation/" + booked.getBookingId()));
             assertEquals(booked.getBookingId(), cancelled.getBookingList().getBooking().get(0).getBookingId());
             assertNotNull(cancelled.getBookingList().getBooking().get(0).getCancellationNumber().getValue());
+        }
+    }
+
+    @Test
+    void readsAResponseInTheEncodingItDeclares() throws Exception {
+        HttpServer supplier = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        supplier.createContext("/xml", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            DetailedHotelAvailability hotel = new DetailedHotelAvailability();
+            hotel.setHotelName("Hotel K\u00e4mp");
+            DetailedHotelSearchResult result = new DetailedHotelSearchResult();
+            result.setHotel(new ArrayOfDetailedHotelAvailability());
+            result.getHotel().getDetailedHotelAvailability().add(hotel);
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try {
+                Marshaller marshaller = RallaZaJAXBContext.getContext().createMarshaller();
+                marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1");
+                marshaller.marshal(new JAXBElement<Object>(new QName("http://www.rallaza.com/hsi2", "result"), Object.class, result), body);
+            } catch (Exception e) {
+                throw new IOException(e);
+            }
+            exchange.sendResponseHeaders(200, body.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                body.writeTo(out);
+            }
+        });
+        supplier.start();
+        try {
+            RallaZaProxy proxy = new RallaZaProxy(new URL("http://127.0.0.1:" + supplier.getAddress().getPort() + "/xml"));
+            assertEquals("Hotel K\u00e4mp", proxy.hotelSearchWithDetails(new HotelSearchCriteria()).getHotel().getDetailedHotelAvailability().get(0).getHotelName());
+        } finally {
+            supplier.stop(0);
         }
     }
 

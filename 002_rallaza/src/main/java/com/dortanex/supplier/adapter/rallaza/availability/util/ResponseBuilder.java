@@ -53,7 +53,7 @@ import java.util.logging.Logger;
 public class ResponseBuilder {
 	private static ObjectMap guaranteeOptionMap;
 	private static EventContextProducer eventContextProducer;
-	private static SettlementOptionsUtility settlementOptionsUtility;
+	private static volatile SettlementOptionsUtility settlementOptionsUtility;
 	private static SupplierConceptMapper mealMapper;
 
 	private final static Logger logger = Logger.getLogger(ResponseBuilder.class.getName());

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -129,9 +130,8 @@ public class BookReservationRequestBuilder {
                     if(!prepareBookingResult.getPrepareBookingDetailsList().getPrepareBookingDetails().isEmpty()){
                         if(prepareBookingResult.getPrepareBookingDetailsList().getPrepareBookingDetails().get(0)!=null){
                             if(prepareBookingResult.getPrepareBookingDetailsList().getPrepareBookingDetails().get(0).getAcceptedGuaranteeTypes()!=null){
-                                // getAcceptedGuaranteeTypes().getValue() is not null-checked, so a
-                                // wrapper with a null value throws here.
-                                if((prepareBookingResult.getPrepareBookingDetailsList().getPrepareBookingDetails().get(0).getAcceptedGuaranteeTypes().getValue().getInt()).isEmpty()){
+                                // A nil wrapper (null value) is treated like an empty list.
+                                if((prepareBookingResult.getPrepareBookingDetailsList().getPrepareBookingDetails().get(0).getAcceptedGuaranteeTypes().getValue()==null)||(prepareBookingResult.getPrepareBookingDetailsList().getPrepareBookingDetails().get(0).getAcceptedGuaranteeTypes().getValue().getInt()).isEmpty()){
                                 } else{
                                     for(Integer guaranteeType : prepareBookingResult.getPrepareBookingDetailsList().getPrepareBookingDetails().get(0).getAcceptedGuaranteeTypes().getValue().getInt()){
                                         // Only guarantee type 2 is ever copied; any other accepted
@@ -353,12 +353,12 @@ public class BookReservationRequestBuilder {
                         //set SMS details
                         try{
                             // The mobile contact is picked twice and area code and local number
-                            // are concatenated. A null part becomes the text "null", for example
-                            // null + "555" gives "null555".
-                            String mobileNumber = ContactPickerFactory.getInstance().getContactPicker().pickPrimaryContact(guest.getContact(), Telephone.class,"http://en.wikipedia.org/wiki/Mobile_device").getAreaCode();
-                            mobileNumber+=ContactPickerFactory.getInstance().getContactPicker().pickPrimaryContact(guest.getContact(),Telephone.class,"http://en.wikipedia.org/wiki/Mobile_device").getLocalNumber();
+                            // are concatenated. A missing area code is left out; without a local
+                            // number there is no number, and no SMS is sent.
+                            String mobileNumber = Objects.toString(ContactPickerFactory.getInstance().getContactPicker().pickPrimaryContact(guest.getContact(), Telephone.class,"http://en.wikipedia.org/wiki/Mobile_device").getAreaCode(), "");
+                            String localNumber = ContactPickerFactory.getInstance().getContactPicker().pickPrimaryContact(guest.getContact(),Telephone.class,"http://en.wikipedia.org/wiki/Mobile_device").getLocalNumber();
+                            mobileNumber = (localNumber==null) ? null : mobileNumber+localNumber;
 
-                            // Because of the concatenation above, mobileNumber is never null here.
                             if((mobileNumber!=null)&&(!mobileNumber.equals(""))){
                                 JAXBElement<String> sms = new JAXBElement<String>(new QName("sms"), String.class, mobileNumber);
                                 supplierPerson.setSms(sms);

@@ -129,7 +129,7 @@ public class ResponseBuilder {
 	/**
 	 * Shared cache for the settlement options read from the classpath mapping file.
 	 */
-	private static SettlementOptionsUtility settlementOptionsUtility;
+	private static volatile SettlementOptionsUtility settlementOptionsUtility;
 	
 	
 	/**
