@@ -19,7 +19,7 @@ import javax.xml.ws.WebServiceFeature;
                   targetNamespace = "http://www.rallaza.com/hsi2") 
 public class RallazaServiceInterface extends Service {
 
-    private static final URL HOTELZONSERVICEINTERFACE_WSDL_LOCATION;
+    private static final URL RALLAZASERVICEINTERFACE_WSDL_LOCATION;
 
     private static final Logger logger = Logger.getLogger(RallazaServiceInterface.class.getName());
 
@@ -37,7 +37,7 @@ public class RallazaServiceInterface extends Service {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/home/developer/projects/rallaza-contract/src/main/resources/contracts/rallaza-soap.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
-        HOTELZONSERVICEINTERFACE_WSDL_LOCATION = url;
+        RALLAZASERVICEINTERFACE_WSDL_LOCATION = url;
     }
 
     public RallazaServiceInterface(URL wsdlLocation, QName serviceName) {
@@ -46,7 +46,7 @@ public class RallazaServiceInterface extends Service {
 
     public RallazaServiceInterface() {
         // Service and namespace names must match the WSDL exactly or port lookup fails.
-        super(HOTELZONSERVICEINTERFACE_WSDL_LOCATION, new QName("http://www.rallaza.com/hsi2", "RallazaServiceInterface"));
+        super(RALLAZASERVICEINTERFACE_WSDL_LOCATION, new QName("http://www.rallaza.com/hsi2", "RallazaServiceInterface"));
     }
 
     /**
