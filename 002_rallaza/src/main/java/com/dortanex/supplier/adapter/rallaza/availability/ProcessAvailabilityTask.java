@@ -36,11 +36,11 @@ public class ProcessAvailabilityTask implements Callable<QuoteResponse> {
     private HotelDescriptiveInfoProvider hotelDescriptiveInfoProvider;
     private String company;
 
-    public ProcessAvailabilityTask(ServiceAvailabilityGroup serviceAvailabilityGroup, CredentialInfo credentialInfo, RallazaServiceInterfacePort rallaZa, HashMap<String, String> rallaZaHotelCode, HotelDescriptiveInfoProvider hotelDescriptiveInfoProvider, String company) {
+    public ProcessAvailabilityTask(ServiceAvailabilityGroup serviceAvailabilityGroup, CredentialInfo credentialInfo, RallazaServiceInterfacePort rallaZa, HashMap<String, String> rallaZaHotelCodes, HotelDescriptiveInfoProvider hotelDescriptiveInfoProvider, String company) {
         this.serviceAvailabilityGroupRef = serviceAvailabilityGroup;
         this.credentialInfo = credentialInfo;
         this.rallaZa = rallaZa;
-        this.rallaZaHotelCodes = rallaZaHotelCode;
+        this.rallaZaHotelCodes = rallaZaHotelCodes;
         this.hotelDescriptiveInfoProvider = hotelDescriptiveInfoProvider;
         this.company = company;
     }

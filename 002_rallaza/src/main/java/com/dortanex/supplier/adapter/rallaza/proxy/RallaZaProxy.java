@@ -194,7 +194,7 @@ public class RallaZaProxy implements RallazaServiceInterfacePort
 	 * with no wrapper element.
 	 */
 	@Override
-	public BookingResult bookReservation(@WebParam(name = "bookReservationInfo", targetNamespace = "http://www.rallaza.com/hsi2") BookReservationInfo criteria)
+	public BookingResult bookReservation(@WebParam(name = "bookReservationInfo", targetNamespace = "http://www.rallaza.com/hsi2") BookReservationInfo bookReservationInfo)
 	{
 		try
 		{
@@ -203,7 +203,7 @@ public class RallaZaProxy implements RallazaServiceInterfacePort
 			OutputStream toSupplier = new HandlerChainOutputStream(connection.getOutputStream(), rallaZaChain);
 			
 			// The request and response handling follow the same steps as hotelSearchWithDetails.
-			jaxbContext.createMarshaller().marshal(new JAXBElement<BookReservationInfo>(new QName("http://www.rallaza.com/hsi2", "bookReservationInfo"), BookReservationInfo.class, criteria), toSupplier);
+			jaxbContext.createMarshaller().marshal(new JAXBElement<BookReservationInfo>(new QName("http://www.rallaza.com/hsi2", "bookReservationInfo"), BookReservationInfo.class, bookReservationInfo), toSupplier);
 			toSupplier.close();
 
 			LOGGER.log(Level.FINE, "Content encoding: " + connection.getContentEncoding());
@@ -227,7 +227,7 @@ public class RallaZaProxy implements RallazaServiceInterfacePort
 	 * Cancellation info is sent unwrapped, exactly as in bookReservation.
 	 */
 	@Override
-	public CancellationResult cancelReservation(@WebParam(name = "cancelReservationInfo", targetNamespace = "http://www.rallaza.com/hsi2") CancelReservationInfo criteria)
+	public CancellationResult cancelReservation(@WebParam(name = "cancelReservationInfo", targetNamespace = "http://www.rallaza.com/hsi2") CancelReservationInfo cancelReservationInfo)
 	{
 		try
 		{
@@ -235,7 +235,7 @@ public class RallaZaProxy implements RallazaServiceInterfacePort
 			connection.setRequestProperty("Accept-Encoding", "gzip");
 			OutputStream toSupplier = new HandlerChainOutputStream(connection.getOutputStream(), rallaZaChain);
 			
-			jaxbContext.createMarshaller().marshal(new JAXBElement<CancelReservationInfo>(new QName("http://www.rallaza.com/hsi2", "cancelReservationInfo"), CancelReservationInfo.class, criteria), toSupplier);
+			jaxbContext.createMarshaller().marshal(new JAXBElement<CancelReservationInfo>(new QName("http://www.rallaza.com/hsi2", "cancelReservationInfo"), CancelReservationInfo.class, cancelReservationInfo), toSupplier);
 			toSupplier.close();
 
 			LOGGER.log(Level.FINE, "Content encoding: " + connection.getContentEncoding());

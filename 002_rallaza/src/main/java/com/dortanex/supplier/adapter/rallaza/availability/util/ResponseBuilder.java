@@ -158,13 +158,13 @@ public class ResponseBuilder {
 		}
 	}
 
-	private static RateSource createRateSource(RoomAvailabilityItem oneStepAvailability, RallaZaHeader rallaZaHeader) {
+	private static RateSource createRateSource(RoomAvailabilityItem roomAvailabilityItem, RallaZaHeader rallaZaHeader) {
 		RateSource r = new RateSource();
 		// Rate code is copied only when a rate description is present, so a missing description
 		// leaves both name and code unset.
-		if (oneStepAvailability.getRateDescription() != null) {
-			r.setName(oneStepAvailability.getRateDescription().getValue());
-			r.setRateCode(oneStepAvailability.getPropertyRatePlanId());
+		if (roomAvailabilityItem.getRateDescription() != null) {
+			r.setName(roomAvailabilityItem.getRateDescription().getValue());
+			r.setRateCode(roomAvailabilityItem.getPropertyRatePlanId());
 		}
 		if (rallaZaHeader != null) {
 			if (rallaZaHeader.getRateType() != null) {
@@ -181,7 +181,7 @@ public class ResponseBuilder {
 		return r;
 	}
 
-	private static FixedCost createFixedCost(RoomAvailabilityItem oneStepAvailability, RallaZaHeader rallaZaHeader) {
+	private static FixedCost createFixedCost(RoomAvailabilityItem roomAvailabilityItem, RallaZaHeader rallaZaHeader) {
 
 		FixedCost fixedCost = new FixedCost();
 		Cost cost = new Cost();
@@ -189,25 +189,25 @@ public class ResponseBuilder {
 		// The supplier's currency code only decides whether a currency is set; the value itself
 		// comes from the header, so a header without currency leaves cost without one even when
 		// the supplier sent a code.
-		if (oneStepAvailability.getCurrencyCode() != null && !oneStepAvailability.getCurrencyCode().equals("")) {
+		if (roomAvailabilityItem.getCurrencyCode() != null && !roomAvailabilityItem.getCurrencyCode().equals("")) {
 			cost.setCurrency(rallaZaHeader.getCurrency());
 		}
 
-		if (oneStepAvailability.getTotalRequestedCurPrice() != null && oneStepAvailability.getTotalRequestedCurPrice().getValue() != null) {
-			cost.setAmount(oneStepAvailability.getTotalRequestedCurPrice().getValue());
+		if (roomAvailabilityItem.getTotalRequestedCurPrice() != null && roomAvailabilityItem.getTotalRequestedCurPrice().getValue() != null) {
+			cost.setAmount(roomAvailabilityItem.getTotalRequestedCurPrice().getValue());
 		}
 		fixedCost.setCost(cost);
 		return fixedCost;
 	}
 
-	private static Service createAvailable(Accomodation accommodation, RoomAvailabilityItem roomAvailabilityItem, HashMap<String, String> rallaZaHotelCodes, Integer propertyId) {
+	private static Service createAvailable(Accomodation requested, RoomAvailabilityItem roomAvailabilityItem, HashMap<String, String> rallaZaHotelCodes, Integer propertyId) {
 		Accomodation accomodation = new Accomodation();
 		String serviceId = "" + UUID.randomUUID();
 		accomodation.setId("service:" + serviceId);
 		accomodation.setUri(AccommodationURIUtility.generateAccommodationUri(serviceId));
 
 		// set the timeFrame
-		accomodation.setTimeFrame(accommodation.getTimeFrame());
+		accomodation.setTimeFrame(requested.getTimeFrame());
 
 		// set the ServiceProvider
 		for (String key : rallaZaHotelCodes.keySet()) {

@@ -45,7 +45,7 @@ public class ResponseBuilder {
 	}
 
 	public static BookingConfirmation buildBookingConfirmation(final BookingInstruction bookingInstruction,
-			final Quote bookedQuote, final BookingResult mrResponse) {
+			final Quote bookedQuote, final BookingResult bookingResult) {
 		
 		final BookingConfirmation confirm = new BookingConfirmation();
 		
@@ -53,16 +53,16 @@ public class ResponseBuilder {
 		String reservationNumber = null;
 		// A null result, a missing list or an empty list leaves the reservation number null, and
 		// that null then flows into the services and the invoice number.
-		if ( mrResponse != null && mrResponse.getBookingList() != null && !mrResponse.getBookingList().getBooking().isEmpty() ) {
-			if ( mrResponse.getBookingList().getBooking().get(0) != null ) {
-				if ( mrResponse.getBookingList().getBooking().get(0).getConfirmationNumber() != null ) {
-					reservationNumber = (String) mrResponse.getBookingList().getBooking().get(0).getConfirmationNumber().getValue();
+		if ( bookingResult != null && bookingResult.getBookingList() != null && !bookingResult.getBookingList().getBooking().isEmpty() ) {
+			if ( bookingResult.getBookingList().getBooking().get(0) != null ) {
+				if ( bookingResult.getBookingList().getBooking().get(0).getConfirmationNumber() != null ) {
+					reservationNumber = (String) bookingResult.getBookingList().getBooking().get(0).getConfirmationNumber().getValue();
 					confirm.setSupplierReference(reservationNumber);
 				}
-				if ( mrResponse.getBookingList().getBooking().get(0).getBookingId() != null ) {
+				if ( bookingResult.getBookingList().getBooking().get(0).getBookingId() != null ) {
 					// The URI is only set when a booking id is present, so the confirmation may
 					// carry no URI.
-					confirm.setUri("http://www.rallaza.com/booking/confirmation/" + mrResponse.getBookingList().getBooking().get(0).getBookingId());
+					confirm.setUri("http://www.rallaza.com/booking/confirmation/" + bookingResult.getBookingList().getBooking().get(0).getBookingId());
 				}
 			}
 		}
