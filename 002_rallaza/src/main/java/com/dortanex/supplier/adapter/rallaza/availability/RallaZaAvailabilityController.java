@@ -158,9 +158,7 @@ public class RallaZaAvailabilityController {
 		FindAllLoginCredentialsRequest findAllLoginCredentialsRequest = new FindAllLoginCredentialsRequest();
 		findAllLoginCredentialsRequest.setSupplierInfo("http://www.rallaza.com");
 		findAllLoginCredentialsRequest.setCorporateInfo(request.getSupplierQuoteRequest().getQuoteRequest().getCompany());
-		FindAllLoginCredentialsResponse findAllLoginCredentialsResponse = request.getCredentialsManager()
-				.findAllLoginCredentials(findAllLoginCredentialsRequest);
-		return findAllLoginCredentialsResponse;
+		return request.getCredentialsManager().findAllLoginCredentials(findAllLoginCredentialsRequest);
 	}
 
 	/**

@@ -72,12 +72,10 @@ public class ProcessCancellationInstructionTask implements
 			}
 			
 			//Step2:Consuming the WebService	
-			com.rallaza.hsi2.CancellationResult response = null;	
-								
 	        try { 	
 	        	// The response is not inspected: any return without a fault is treated as a
 	        	// successful cancellation.
-	        	response = rallaZa.cancelReservation(cancelReservationInfo);  
+	        	rallaZa.cancelReservation(cancelReservationInfo);  
 	        }catch(SOAPFaultException ex){
 	        	// Removes the supplier's internal class prefix from the fault text so the message
 	        	// is fit to show. A fault with no message is named instead.

@@ -288,7 +288,7 @@ public class BasicCachingHotelDescriptiveInfoProvider implements HotelDescriptiv
     private void updateCache() throws Exception {
         logger.fine("Updating hotel descriptive info cache from supplier ...");
 
-        HotelSearchCriteria request = new HotelSearchCriteria() {};
+        HotelSearchCriteria request = new HotelSearchCriteria();
         DetailedHotelSearchResult hotelInfo = rallaZa.hotelSearchWithDetails(request);
         populateCache(hotelInfo);
         writeCacheToDisk(hotelInfo);

@@ -96,13 +96,8 @@ public class RequestBuilder {
                 } else if (participant instanceof EntityGroup) {
                     EntityGroup group = (EntityGroup) participant;
                     if (!group.getMember().isEmpty()) {
-                        // This repeats the enclosing check, so the else branch can never run.
-                        if (!group.getMember().isEmpty()) {
-                            searchCriteria.setNumberOfPersons(group.getMember().size());
-                            searchCriteria.setChildAgeList(addAgesOfChildren(group.getMember()));
-                        } else {
-                            throw new RuntimeException("There must be at least on guest.");
-                        }
+                        searchCriteria.setNumberOfPersons(group.getMember().size());
+                        searchCriteria.setChildAgeList(addAgesOfChildren(group.getMember()));
                     }
                 }
             }
@@ -134,8 +129,7 @@ public class RequestBuilder {
             String value = hotelCodes.get(key);
             propertyIdentifier.getInt().add(Integer.valueOf(value));
         }
-        JAXBElement<ArrayOfInt> propertyArray = new JAXBElement<ArrayOfInt>(new QName("propertyIdList"), ArrayOfInt.class, propertyIdentifier);
-        return propertyArray;
+        return new JAXBElement<ArrayOfInt>(new QName("propertyIdList"), ArrayOfInt.class, propertyIdentifier);
     }
 
     /**
@@ -167,8 +161,7 @@ public class RequestBuilder {
                 }
             }
         }
-        JAXBElement<ArrayOfInt> childrenAges = new JAXBElement<ArrayOfInt>(new QName("childAgeList"), ArrayOfInt.class, childrenAgesArray);
-        return childrenAges;
+        return new JAXBElement<ArrayOfInt>(new QName("childAgeList"), ArrayOfInt.class, childrenAgesArray);
     }
 
     private String mapToSupplierCurrencyCodeFromTransITCurrency(String currency) {

@@ -117,7 +117,7 @@ public class ResponseBuilder {
 			if (roomAvailabilityItem.getAllocationInformationType().getValue() == 1 && !roomAvailabilityItem.getRoomsLeftInAllocation().isNil() && roomAvailabilityItem.getRoomsLeftInAllocation().getValue() > 0) {
 				quote.setUnitsAvailable(BigInteger.valueOf(roomAvailabilityItem.getRoomsLeftInAllocation().getValue()));
 			} else {
-				quote.setUnitsAvailable(new BigInteger("0"));
+				quote.setUnitsAvailable(BigInteger.ZERO);
 			}
 			// Only the first accepted guarantee type is mapped; any further entries in the list
 			// are ignored, so the order the supplier sends them in decides the guarantee option.

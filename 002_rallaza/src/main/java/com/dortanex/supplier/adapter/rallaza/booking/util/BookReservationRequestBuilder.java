@@ -217,7 +217,7 @@ public class BookReservationRequestBuilder {
             if(card.getIssuer()!=null){
                 // The issuer is mapped to a numeric type id, using the first mapped value. An
                 // unmapped issuer or a non-numeric mapping value throws at runtime.
-                creditCard.setCreditCardTypeId(new Integer((String) cardIssuerMap.get(String.class, card.getIssuer()).iterator().next()));
+                creditCard.setCreditCardTypeId(new Integer(cardIssuerMap.get(String.class, card.getIssuer()).iterator().next()));
             }
 
             JAXBElement<Integer> providerId = new JAXBElement<Integer>(new QName("creditCardProviderId"),Integer.class,38);
@@ -254,8 +254,7 @@ public class BookReservationRequestBuilder {
     private JAXBElement<Person> createBuyer(BookingInstruction bookingInstruction) throws NoSuitableCommunicationChannelFound{
         Person buyer = new Person();
 
-        // Both sides of this check test the same thing, so it amounts to a single null check.
-        if((bookingInstruction.getTravelArranger()!=null)&&(bookingInstruction.getTravelArranger()!=null)){
+        if(bookingInstruction.getTravelArranger()!=null){
             if(bookingInstruction.getTravelArranger().getName()!=null){
 
                 if((bookingInstruction.getTravelArranger().getName().getFirstName()!=null)&&(!bookingInstruction.getTravelArranger().getName().getFirstName().equals(""))){
@@ -288,8 +287,7 @@ public class BookReservationRequestBuilder {
 
         }
 
-        JAXBElement<Person> buyerJaxB = new JAXBElement<Person>(new QName("buyer"), Person.class, buyer);
-        return buyerJaxB;
+        return new JAXBElement<Person>(new QName("buyer"), Person.class, buyer);
     }
 
     /**

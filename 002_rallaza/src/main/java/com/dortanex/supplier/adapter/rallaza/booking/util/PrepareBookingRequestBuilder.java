@@ -24,9 +24,7 @@ public class PrepareBookingRequestBuilder {
      */
     public PrepareBookingInfo createPrepareBooking(BookingInstruction bookingInstruction, Quote quote) {
 
-        PrepareBookingInfo prepareBookingInfo = createPrepareBookingInfo(bookingInstruction,quote);
-
-        return prepareBookingInfo;
+        return createPrepareBookingInfo(bookingInstruction,quote);
     }
 
     /**

@@ -56,7 +56,7 @@ public class ResponseBuilder {
 		if ( bookingResult != null && bookingResult.getBookingList() != null && !bookingResult.getBookingList().getBooking().isEmpty() ) {
 			if ( bookingResult.getBookingList().getBooking().get(0) != null ) {
 				if ( bookingResult.getBookingList().getBooking().get(0).getConfirmationNumber() != null ) {
-					reservationNumber = (String) bookingResult.getBookingList().getBooking().get(0).getConfirmationNumber().getValue();
+					reservationNumber = bookingResult.getBookingList().getBooking().get(0).getConfirmationNumber().getValue();
 					confirm.setSupplierReference(reservationNumber);
 				}
 				if ( bookingResult.getBookingList().getBooking().get(0).getBookingId() != null ) {
